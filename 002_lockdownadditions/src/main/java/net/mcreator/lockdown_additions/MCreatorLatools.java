@@ -1,0 +1,28 @@
+package net.mcreator.lockdown_additions;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLatools extends Elementslockdown_additions.ModElement {
+
+	public MCreatorLatools(Elementslockdown_additions instance) {
+		super(instance, 31);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tablatools") {
+		// Tab icon, built from MCreatorPlaceholder.block, so that block must already be registered
+		// when the icon is first drawn.
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorPlaceholder.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}

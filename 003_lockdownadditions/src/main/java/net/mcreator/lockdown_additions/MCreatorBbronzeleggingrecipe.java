@@ -1,0 +1,10 @@
+package net.mcreator.lockdown_additions;
+
+/**
+ * Has no behaviour of its own. It only passes the instance to ModElement.
+ */
+public class MCreatorBbronzeleggingrecipe extends lockdown_additions.ModElement {
+	public MCreatorBbronzeleggingrecipe(lockdown_additions instance) {
+		super(instance);
+	}
+}

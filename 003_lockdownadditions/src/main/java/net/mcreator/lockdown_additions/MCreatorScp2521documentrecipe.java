@@ -1,0 +1,11 @@
+package net.mcreator.lockdown_additions;
+
+/**
+ * Has no behaviour beyond what the superclass constructor does with the mod instance.
+ */
+public class MCreatorScp2521documentrecipe extends lockdown_additions.ModElement {
+	public MCreatorScp2521documentrecipe(lockdown_additions instance) {
+		super(instance);
+	}
+
+}
