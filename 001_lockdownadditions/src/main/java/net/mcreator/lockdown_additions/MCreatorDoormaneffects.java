@@ -10,7 +10,7 @@ public class MCreatorDoormaneffects extends lockdown_additions.ModElement {
 		super(instance);
 	}
 	/**
-	 * Runs three effect commands as the given player; does nothing unless it is a server-side
+	 * Runs four effect commands as the given player; does nothing unless it is a server-side
 	 * player.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -28,6 +28,13 @@ public class MCreatorDoormaneffects extends lockdown_additions.ModElement {
 			if (entity instanceof EntityPlayerMP)
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p scp:paranoia 60");
+		}
+		{
+			net.minecraft.server.MinecraftServer mcserv = net.minecraftforge.fml.common.FMLCommonHandler.instance()
+					.getMinecraftServerInstance();
+			if (entity instanceof EntityPlayerMP)
+				if (mcserv != null)
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p scp:anxiety 60");
 		}
 		{
 			net.minecraft.server.MinecraftServer mcserv = net.minecraftforge.fml.common.FMLCommonHandler.instance()

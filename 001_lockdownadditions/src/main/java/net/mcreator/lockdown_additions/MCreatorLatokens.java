@@ -1,0 +1,29 @@
+package net.mcreator.lockdown_additions;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLatokens extends lockdown_additions.ModElement {
+	public MCreatorLatokens(lockdown_additions instance) {
+		super(instance);
+	}
+
+	/**
+	 * Creative tab with no search bar, shown for the token group.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tablatokens") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// Reads the holder when the icon is built, so the token must be registered by then.
+			return new ItemStack(MCreatorAbletoken.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
