@@ -11,7 +11,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
-	private SoundType soundType;
+	public SoundType soundType;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	public float hardness, resistance, lightValue;
@@ -38,10 +38,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
