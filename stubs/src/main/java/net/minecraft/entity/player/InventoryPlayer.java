@@ -20,14 +20,15 @@ public class InventoryPlayer {
 		return mainInventory[currentItem];
 	}
 
-	/** addItemStackToInventory: tops up stacks of the same item, then fills empty slots; false if some is left over. */
+	/** addItemStackToInventory: tops up stacks of the same item, then fills empty slots, up to the item's stack limit in each; false if some is left over. */
 	public boolean addItemStackToInventory(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
 			for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
 				ItemStack slot = mainInventory[i];
 				if (pass == 1 && slot.isEmpty()) {
-					mainInventory[i] = new ItemStack(stack.func_77973_b(), stack.getCount());
-					stack.setCount(0);
+					int moved = Math.min(stack.getCount(), stack.func_77973_b().getItemStackLimit());
+					mainInventory[i] = new ItemStack(stack.func_77973_b(), moved);
+					stack.setCount(stack.getCount() - moved);
 				} else if (pass == 0 && !slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()) {
 					int moved = Math.min(stack.getCount(), stack.func_77973_b().getItemStackLimit() - slot.getCount());
 					if (moved > 0) {
