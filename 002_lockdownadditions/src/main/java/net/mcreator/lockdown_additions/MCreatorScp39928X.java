@@ -34,7 +34,7 @@ public class MCreatorScp39928X extends Elementslockdown_additions.ModElement {
 
 	public void initElements() {
 		// Zero durability, protection, enchantability and toughness with no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCP39928X", "lockdown_additions:3992-4_", 0, new int[] { 0, 0, 0, 0 }, 0,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCP39928X", "lockdown_additions:3992-8_", 0, new int[] { 0, 0, 0, 0 }, 0,
 				null, 0);
 
 		// A null tab keeps this helmet out of every creative tab, so it is not listed in the

@@ -27,7 +27,7 @@ public class MCreatorBbronzeshovel extends lockdown_additions.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 4 is never read.
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("bbronzeshovel").setRegistryName("bbronzeshovel").func_77637_a(MCreatorLatools.tab));

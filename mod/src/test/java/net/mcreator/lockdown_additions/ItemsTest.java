@@ -69,7 +69,7 @@ public class ItemsTest {
 				{ MCreatorAblessword.block, ItemSword.class, "sword", 1, 0, 24f, 16f, 10 },
 				{ MCreatorBbronzesword.block, ItemSword.class, "sword", 1, 2000, 1f, 5f, 12 },
 				{ MCreatorBbronzepickaxe.block, ItemPickaxe.class, "pickaxe", 4, 2000, 13f, 6f, 12 },
-				{ MCreatorBbronzeshovel.block, ItemSpade.class, "spade", 4, 2000, 13f, 5f, 12 },
+				{ MCreatorBbronzeshovel.block, ItemSpade.class, "shovel", 4, 2000, 13f, 5f, 12 },
 				{ MCreatorBbronzehoe.block, ItemHoe.class, "hoe", 1, 2000, 4f, 5f, 2 },
 				{ MCreatorScp3114bone.block, ItemSword.class, "sword", 0, 2000, 8f, 2f, 10 } };
 		for (Object[] tool : tools) {
@@ -110,6 +110,7 @@ public class ItemsTest {
 			assertSame(EntityEquipmentSlot.HEAD, ((ItemArmor) x).armorType);
 			assertArrayEquals(new int[4], ((ItemArmor) x).material.reductionAmounts);
 		}
+		assertEquals("lockdown_additions:3992-8_", ((ItemArmor) MCreatorScp39928X.helmet).material.textureName);
 		assertNull(MCreatorScp39924X.body);
 	}
 }
