@@ -51,7 +51,7 @@ public class MCreatorAbledocumentprocedure extends lockdown_additions.ModElement
 		// Only players lose an item here. Any other entity still gets the spawn and the structure.
 		// The item taken is the one from MCreatorAbledocument's block, count 1.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAbledocument.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAbledocument.block, 1).func_77973_b(), -1, 1, null);
 		// Only the entity spawn is guarded by this flag. The block placements below run whatever
 		// its value.
 		if (!world.field_72995_K) {
@@ -59,7 +59,7 @@ public class MCreatorAbledocumentprocedure extends lockdown_additions.ModElement
 			if (entityToSpawn != null) {
 				// The entity is centred on the block one above the target. For example, x=10,
 				// y=64, z=-3 gives 10.5, 65, -2.5. Its yaw is random from 0 to 360.
-				entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -16,7 +16,7 @@ public class MCreatorLablocks extends Elementslockdown_additions.ModElement {
 		// when the icon is first drawn.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorScp3114head.block, (int) (1));
+			return new ItemStack(MCreatorScp3114head.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

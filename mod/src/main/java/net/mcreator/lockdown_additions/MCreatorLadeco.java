@@ -17,7 +17,7 @@ public class MCreatorLadeco extends lockdown_additions.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the holder when the icon is built, so the uniform must be registered by then.
-			return new ItemStack(MCreatorNtfuniform.helmet, (int) (1));
+			return new ItemStack(MCreatorNtfuniform.helmet, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

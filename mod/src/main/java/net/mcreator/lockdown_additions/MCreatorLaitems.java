@@ -17,7 +17,7 @@ public class MCreatorLaitems extends lockdown_additions.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the holder when the icon is built, so the ingot must be registered by then.
-			return new ItemStack(MCreatorBbronzeingot.block, (int) (1));
+			return new ItemStack(MCreatorBbronzeingot.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -113,17 +113,17 @@ public class MCreatorScp2521 extends lockdown_additions.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -338,12 +338,12 @@ public class MCreatorScp2521 extends lockdown_additions.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Converts the head yaw and pitch from degrees to radians. For example, 90 becomes
 			// about 1.571.
-			head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use opposite signs so they swing against each other. f1 scales the swing,
 			// so a standing mob with f1 at 0 keeps both legs straight.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 	}

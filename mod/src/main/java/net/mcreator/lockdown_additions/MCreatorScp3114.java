@@ -74,7 +74,7 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelscp_3114(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelscp_3114(), 0.5F) {
 				protected ResourceLocation func_110775_a( Entity entity) {
 					return new ResourceLocation("lockdown_additions:textures/scp_3114.png");
 				}
@@ -89,7 +89,7 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 25;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -98,7 +98,7 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward motion given to the leap.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// true makes nearby mobs of this type join in when it is hurt. The empty class array
 			// excludes no attacker types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -111,7 +111,7 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// 1.2 is the speed multiplier while closing in. true keeps the chase going after the
 			// target drops out of sight.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 	 	public EnumCreatureAttribute func_70668_bt() {
@@ -125,28 +125,28 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 		protected Item func_146068_u() {
 			// The stack is made only to read its item back. This needs the bone holder to have
 			// been filled by registration.
-			return new ItemStack(MCreatorScp3114bone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorScp3114bone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla skeleton sounds, looked up by name on every call. The
 			// empty-string prefix leaves the name unchanged.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((""+("entity.skeleton.ambient"))));
 		}
 
 		public SoundEvent func_184601_bQ( DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((""+("entity.skeleton.hurt"))));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((""+("entity.skeleton.death"))));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -161,18 +161,18 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 			// skipped rather than throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void dropRareDrop(int looting) {
 			// Always exactly one item, whatever the looting level.
-			this.func_145779_a(new ItemStack(MCreatorScp3114head.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorScp3114head.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -29,8 +29,7 @@ public class MCreatorScp3114bone extends Elementslockdown_additions.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 0, 2000 uses, efficiency 8, damage 2, enchantability 10. It
 		// is created each time the supplier runs.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCP3114BONE", (int) (0), (int) (2000),
-				(float) (8), (float) (2), (int) (10))) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCP3114BONE", 0, 2000, 8f, 2f, 10)) {
 			@Override
 			public Set<String> getToolClasses( ItemStack stack) {
 				// Only the key set is used. The value 0 has no effect.

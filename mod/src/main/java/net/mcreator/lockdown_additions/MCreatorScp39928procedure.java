@@ -44,7 +44,7 @@ public class MCreatorScp39928procedure extends Elementslockdown_additions.ModEle
 			// The nearest player at any distance (-1) is the wearer, who stands at this position.
 			EntityPlayer entity = world.func_184137_a(x, y, z, -1, false);
 			if (entity != null)
-				entity.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorScp39928X.helmet, (int) (1)));
+				entity.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorScp39928X.helmet, 1));
 		}
 	}
 }
