@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -51,7 +50,7 @@ public class MCreatorAbledocumentprocedure extends lockdown_additions.ModElement
 		// Only players lose an item here. Any other entity still gets the spawn and the structure.
 		// The item taken is the one from MCreatorAbledocument's block, count 1.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAbledocument.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAbledocument.block, -1, 1, null);
 		// Only the entity spawn is guarded by this flag. The block placements below run whatever
 		// its value.
 		if (!world.field_72995_K) {

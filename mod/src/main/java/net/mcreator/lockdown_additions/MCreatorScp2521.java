@@ -148,9 +148,6 @@ public class MCreatorScp2521 extends lockdown_additions.ModElement {
 			// The superclass handling runs first. After that, the procedure runs on every call
 			// with the touching player as its entity, and nothing limits it to once per contact.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -123,26 +123,24 @@ public class MCreatorScp3114 extends Elementslockdown_additions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is made only to read its item back. This needs the bone holder to have
-			// been filled by registration.
-			return new ItemStack(MCreatorScp3114bone.block, 1).func_77973_b();
+			// This needs the bone holder to have been filled by registration.
+			return MCreatorScp3114bone.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			// Reuses the vanilla skeleton sounds, looked up by name on every call. The
-			// empty-string prefix leaves the name unchanged.
+			// Reuses the vanilla skeleton sounds, looked up by name on every call.
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((""+("entity.skeleton.ambient"))));
+					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ( DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((""+("entity.skeleton.hurt"))));
+					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((""+("entity.skeleton.death"))));
+					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {

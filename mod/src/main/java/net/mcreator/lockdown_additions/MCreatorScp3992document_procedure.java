@@ -24,8 +24,7 @@ public class MCreatorScp3992document_procedure extends Elementslockdown_addition
 		// Takes one document of any metadata or NBT before granting both helmets; a player holding
 		// none still gets them.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorScp3992document.block, 1).func_77973_b(), -1, 1,
-					null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorScp3992document.block, -1, 1, null);
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorScp39924.helmet, 1));
 		}
