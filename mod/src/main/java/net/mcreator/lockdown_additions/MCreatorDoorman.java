@@ -149,16 +149,17 @@ public class MCreatorDoorman extends lockdown_additions.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arm_1.func_78785_a(f5);
-			upperleg_1.func_78785_a(f5);
-			chest.func_78785_a(f5);
-			upperleg.func_78785_a(f5);
-			lowerleg_1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			arm.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			lowerleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			arm_1.func_78785_a(scale);
+			upperleg_1.func_78785_a(scale);
+			chest.func_78785_a(scale);
+			upperleg.func_78785_a(scale);
+			lowerleg_1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			arm.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			lowerleg.func_78785_a(scale);
 		}
 
 		/**
@@ -171,8 +172,9 @@ public class MCreatorDoorman extends lockdown_additions.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 

@@ -302,26 +302,27 @@ public class MCreatorScp2521 extends lockdown_additions.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only parts without a parent are rendered here. f5 is the scale passed to every part.
-			backspine3.func_78785_a(f5);
-			lowerRarm.func_78785_a(f5);
-			backspine2.func_78785_a(f5);
-			backspine4.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			backspine7.func_78785_a(f5);
-			backspine8.func_78785_a(f5);
-			backspine10.func_78785_a(f5);
-			backspine6.func_78785_a(f5);
-			backspine9.func_78785_a(f5);
-			lowerLarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			Rleg.func_78785_a(f5);
-			backspine1.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			backspine5.func_78785_a(f5);
-			Lleg.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Only parts without a parent are rendered here, each at the scale passed in.
+			backspine3.func_78785_a(scale);
+			lowerRarm.func_78785_a(scale);
+			backspine2.func_78785_a(scale);
+			backspine4.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			backspine7.func_78785_a(scale);
+			backspine8.func_78785_a(scale);
+			backspine10.func_78785_a(scale);
+			backspine6.func_78785_a(scale);
+			backspine9.func_78785_a(scale);
+			lowerLarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			Rleg.func_78785_a(scale);
+			backspine1.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			backspine5.func_78785_a(scale);
+			Lleg.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -331,16 +332,17 @@ public class MCreatorScp2521 extends lockdown_additions.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Converts the head yaw and pitch from degrees to radians. For example, 90 becomes
 			// about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs so they swing against each other. f1 scales the swing,
-			// so a standing mob with f1 at 0 keeps both legs straight.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing against each other. limbSwingAmount scales the
+			// swing, so a standing mob with limbSwingAmount at 0 keeps both legs straight.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}
